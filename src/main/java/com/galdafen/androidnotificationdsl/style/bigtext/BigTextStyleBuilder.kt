@@ -2,7 +2,6 @@ package com.galdafen.androidnotificationdsl.style.bigtext
 
 import androidx.annotation.Size
 import androidx.core.app.NotificationCompat
-import kotlin.PublishedApi
 
 /**
  * Builder for [NotificationCompat.BigTextStyle] notification.

@@ -1,9 +1,6 @@
 package com.galdafen.androidnotificationdsl.style.inbox
 
 import androidx.annotation.RestrictTo
-import kotlin.DslMarker
-import kotlin.annotation.AnnotationTarget
-import kotlin.annotation.Target
 
 /**
  * DSL marker for prevent mix different DSLs in inbox style notification builder.
