@@ -29,8 +29,8 @@ public class BigPictureStyleBuilder @PublishedApi internal constructor(
     /**
      * The [Bitmap] to use as the big picture in the expanded notification.
      */
-    public var picture: Bitmap by requiredNotificationProperty("picture") { icon: Bitmap ->
-        bigPictureStyle.bigPicture(icon)
+    public var picture: Bitmap by requiredNotificationProperty("picture") { picture: Bitmap ->
+        bigPictureStyle.bigPicture(picture)
     }
 
     /**

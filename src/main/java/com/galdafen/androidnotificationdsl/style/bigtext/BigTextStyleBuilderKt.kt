@@ -31,11 +31,11 @@ public fun NotificationBuilder.bigTextStyle(
 ) {
     // Omitted arguments stay null and are forwarded as null, so those parts of the style are left
     // unset.
-    val builder = NotificationCompat.BigTextStyle()
+    val style = NotificationCompat.BigTextStyle()
         .bigText(text)
         .setBigContentTitle(contentTitle)
         .setSummaryText(summaryText)
-    setStyle(builder)
+    setStyle(style)
 }
 
 /**
