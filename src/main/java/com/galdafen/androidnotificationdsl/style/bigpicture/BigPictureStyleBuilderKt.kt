@@ -12,8 +12,7 @@ import com.galdafen.androidnotificationdsl.NotificationBuilder
  */
 public inline fun NotificationBuilder.bigPictureStyle(body: BigPictureStyleBuilder.() -> Unit) {
     val style = NotificationCompat.BigPictureStyle()
-    val builder = BigPictureStyleBuilder(style)
     // If body throws, setStyle is never reached and this style is not attached.
-    builder.body()
+    BigPictureStyleBuilder(style).body()
     setStyle(style)
 }
