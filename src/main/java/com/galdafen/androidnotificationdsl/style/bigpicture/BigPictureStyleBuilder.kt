@@ -39,7 +39,7 @@ public class BigPictureStyleBuilder @PublishedApi internal constructor(
      *
      * @see [NotificationCompat.Builder.setContentTitle]
      */
-    @[Size(max = 5 * 1024)]
+    @Size(max = 5 * 1024)
     public var contentTitle: CharSequence? = null
         set(title) {
             // The backing field only keeps the last value for reading back. The style object holds
@@ -54,7 +54,7 @@ public class BigPictureStyleBuilder @PublishedApi internal constructor(
      *
      * @see [NotificationCompat.BigPictureStyle.setSummaryText]
      */
-    @[Size(max = 5 * 1024)]
+    @Size(max = 5 * 1024)
     public var summaryText: CharSequence? = null
         set(summaryText) {
             field = summaryText

@@ -17,7 +17,7 @@ public class BigTextStyleBuilder @PublishedApi internal constructor(
      *
      * @see [NotificationCompat.BigTextStyle.bigText]
      */
-    @[Size(max = 5 * 1024)]
+    @Size(max = 5 * 1024)
     public var text: CharSequence? = null
         set(value) {
             field = value
@@ -31,7 +31,7 @@ public class BigTextStyleBuilder @PublishedApi internal constructor(
      *
      * @see [NotificationCompat.BigTextStyle.setBigContentTitle]
      */
-    @[Size(max = 5 * 1024)]
+    @Size(max = 5 * 1024)
     public var contentTitle: CharSequence? = null
         set(value) {
             // The field only keeps the last value for reading back. The style object is what gets
@@ -46,7 +46,7 @@ public class BigTextStyleBuilder @PublishedApi internal constructor(
      *
      * @see [NotificationCompat.BigTextStyle.setSummaryText]
      */
-    @[Size(max = 5 * 1024)]
+    @Size(max = 5 * 1024)
     public var summaryText: CharSequence? = null
         set(value) {
             // The Size limit is not checked here. Longer text is forwarded unchanged.
